@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ClientLevel, which no registry here serves.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel {
+}
