@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.Shadow;
 public abstract class Mixin_RenderSectionRegion implements BlockAndTintGetterWithLevel {
 	@Final
 	@Shadow
-    private ClientLevel level;
+	private ClientLevel level;
 
 	@Override
 	public @Nullable ClientLevel frappe$getClientLevel() {
